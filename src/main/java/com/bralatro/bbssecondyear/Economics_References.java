@@ -1,0 +1,17 @@
+package com.bralatro.bbssecondyear;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Shows the fixed references layout only; it reads no intent extras.
+ */
+public class Economics_References extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_economics__references);
+    }
+}

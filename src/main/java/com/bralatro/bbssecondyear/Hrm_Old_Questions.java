@@ -1,0 +1,18 @@
+package com.bralatro.bbssecondyear;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Inflates activity_hrm__old__questions only. The layout holds all content.
+ */
+public class Hrm_Old_Questions extends AppCompatActivity {
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_hrm__old__questions);
+    }
+}

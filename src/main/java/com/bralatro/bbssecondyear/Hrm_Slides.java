@@ -1,0 +1,17 @@
+package com.bralatro.bbssecondyear;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Shows the slides layout only; no views are bound here.
+ */
+public class Hrm_Slides extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_hrm__slides);
+    }
+}
