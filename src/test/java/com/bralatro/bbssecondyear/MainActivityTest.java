@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,7 +13,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -103,7 +101,7 @@ public class MainActivityTest {
             main.findViewById(CARDS[i]).performClick();
             assertFalse(PLACEMENTS[i] + " was not shown", UnityAds.isReady(PLACEMENTS[i]));
             assertTrue("another card's ad was used", UnityAds.isReady(PLACEMENTS[i + 1]));
-            assertEquals(HUBS[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+            Screens.assertOpened(main, HUBS[i].asSubclass(Activity.class));
         }
     }
 
@@ -112,7 +110,7 @@ public class MainActivityTest {
         MainActivity main = launch();
         for (int i = 0; i < HUBS.length; i++) {
             main.findViewById(CARDS[i]).performClick();
-            assertEquals(HUBS[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+            Screens.assertOpened(main, HUBS[i].asSubclass(Activity.class));
         }
     }
 
