@@ -35,7 +35,7 @@ public class Account_Notes extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_account__notes);
-        getSupportActionBar().setTitle("Cost and ManagementAccounting");
+        getSupportActionBar().setTitle("Cost and Management Accounting");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         account_list = findViewById(R.id.account_list);

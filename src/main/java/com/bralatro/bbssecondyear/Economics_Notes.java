@@ -26,7 +26,7 @@ public class Economics_Notes extends AppCompatActivity {
     String[] titles = {"     Chapter One", "     Chapter Two", "     Chapter Three", "     Chapter Four", "     Chapter Five", "     Chapter Six", "     Chapter Seven",
             "     Chapter Eight", "     Chapter Nine", "     Chapter Ten"};
 
-    String[] descriptions = {"     Introduction to Macro Economics", "     National Income Accounting", "     Classical Theory of Employment", "     Kaynesian Macroeconomics",
+    String[] descriptions = {"     Introduction to Macro Economics", "     National Income Accounting", "     Classical Theory of Employment", "     Keynesian Macroeconomics",
             "     Income Determination Model", "     Inflation", "     Business Cycles" , "     Monetary Theory", "     Government Finance",
             "     Contemporary Issues"};
     int[] imgs = {R.drawable.pdf,R.drawable.pdf,R.drawable.pdf,R.drawable.pdf,R.drawable.pdf,R.drawable.pdf,

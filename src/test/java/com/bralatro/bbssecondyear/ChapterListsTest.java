@@ -24,12 +24,14 @@ public class ChapterListsTest {
 
     /**
      * The list shows one row per chapter, with the pdf icon, its title and description (checked on
-     * the first and last rows); row i opens Subject_Unit_(i+1); Up leads to the subject's hub.
+     * the first and last rows) under the subject's title; row i opens Subject_Unit_(i+1); Up leads
+     * to the subject's hub.
      */
-    private static void assertChapters(String subject, int listId, int chapters, String firstDescription,
-                                       String lastDescription) throws Exception {
+    private static ListView assertChapters(String subject, String title, int listId, int chapters,
+                                           String firstDescription, String lastDescription) throws Exception {
         AppCompatActivity notes = (AppCompatActivity) Robolectric
                 .buildActivity(Screens.screen(subject + "_Notes")).setup().get();
+        assertEquals(title, notes.getSupportActionBar().getTitle());
         ListView list = notes.findViewById(listId);
         ListAdapter adapter = list.getAdapter();
         assertEquals(chapters, adapter.getCount());
@@ -40,6 +42,7 @@ public class ChapterListsTest {
             Screens.assertOpened(notes, Screens.screen(subject + "_Unit_" + UNITS[row]));
         }
         Screens.assertUpLeadsTo(notes, subject + "_Selector");
+        return list;
     }
 
     private static void assertRow(View row, String title, String description) {
@@ -51,21 +54,23 @@ public class ChapterListsTest {
 
     @Test
     public void accountListsEightChapters() throws Exception {
-        assertChapters("Account", R.id.account_list, 8, "Conceptual Foundation", "Cost Reduction");
+        assertChapters("Account", "Cost and Management Accounting", R.id.account_list, 8, "Conceptual Foundation", "Cost Reduction");
     }
 
     @Test
     public void economicsListsTenChapters() throws Exception {
-        assertChapters("Economics", R.id.economics_list, 10, "Introduction to Macro Economics", "Contemporary Issues");
+        ListView list = assertChapters("Economics", "Macro Economics", R.id.economics_list, 10,
+                "Introduction to Macro Economics", "Contemporary Issues");
+        assertRow(list.getAdapter().getView(3, null, list), "Chapter Four", "Keynesian Macroeconomics");
     }
 
     @Test
     public void hrmListsTenChapters() throws Exception {
-        assertChapters("Hrm", R.id.hrm_list, 10, "Introduction to Hrm", "Labour Relations");
+        assertChapters("Hrm", "Human Resource Management", R.id.hrm_list, 10, "Introduction to Hrm", "Labour Relations");
     }
 
     @Test
     public void marketingListsTenChapters() throws Exception {
-        assertChapters("Marketing", R.id.marketing_list, 10, "Introduction", "Marketing Practices in Nepal");
+        assertChapters("Marketing", "Marketing", R.id.marketing_list, 10, "Introduction", "Marketing Practices in Nepal");
     }
 }
