@@ -84,12 +84,12 @@ public class Marketing_Notes extends AppCompatActivity {
                     startActivity(unitone);
                 }
                 if(position == 1){
-                    Intent unitone = new Intent(Marketing_Notes.this, Marketing_Unit_Two.class);
-                    startActivity(unitone);
+                    Intent unittwo = new Intent(Marketing_Notes.this, Marketing_Unit_Two.class);
+                    startActivity(unittwo);
                 }
                 if (position == 2){
-                    Intent unitothree = new Intent(Marketing_Notes.this,Marketing_Unit_Three.class);
-                    startActivity(unitothree);
+                    Intent unitthree = new Intent(Marketing_Notes.this,Marketing_Unit_Three.class);
+                    startActivity(unitthree);
                 }
                 if(position==3){
                     Intent unitfour = new Intent(Marketing_Notes.this, Marketing_Unit_Four.class);
