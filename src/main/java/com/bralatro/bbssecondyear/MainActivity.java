@@ -93,8 +93,8 @@ public class MainActivity extends AppCompatActivity {
             if (UnityAds.isReady(INTERSTITIAL_ID1)) {
                 UnityAds.show(MainActivity.this, INTERSTITIAL_ID1);
             }
-            Intent mainToEon = new Intent(MainActivity.this, English_Selector.class);
-            startActivity(mainToEon);
+            Intent mainToEng = new Intent(MainActivity.this, English_Selector.class);
+            startActivity(mainToEng);
         });
 
         economics.setOnClickListener(v -> {
